@@ -1,0 +1,14 @@
+package kawa.lib;
+
+/**
+ * Stand-in for Kawa's kawa.lib.strings: string-append only.
+ */
+public class strings {
+    public static CharSequence stringAppend(Object... parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append(part);
+        }
+        return text;
+    }
+}
