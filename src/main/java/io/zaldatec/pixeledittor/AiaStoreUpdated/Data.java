@@ -1,6 +1,10 @@
 package io.zaldatec.pixeledittor.AiaStoreUpdated;
 
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
+
+import gnu.mapping.Symbol;
 
 import gnu.mapping.Values;
 
@@ -43,12 +47,16 @@ public class Data extends Form {
     @Override
     protected void run() {
         addToHandlers(frame, HANDLERS);
+        addToComponents(Symbol.valueOf("Data"), Button.class.getName(), Symbol.valueOf("Back_btn"), Boolean.FALSE);
     }
+
+    // Closing the screen: a back press and the back button.
+    public Object Data$BackPressed() { return runtime.closeScreen(); }
+    public Object Back_btn$Click() { return runtime.closeScreen(); }
 
     // The first commit holds none of these handlers' blocks (no texts, colours, addresses or
     // designer values), so each exists only for its frame's route and does nothing.
     public Object any$Image$Click(Object arg1, Object arg2) { return Values.empty; }
-    public Object Data$BackPressed() { return Values.empty; }
     public Object Data$OnAppPause() { return Values.empty; }
     public Object Data$OnAppStop() { return Values.empty; }
     public Object Data$Initialize() { return Values.empty; }
@@ -59,7 +67,6 @@ public class Data extends Form {
     public Object Clear$Click() { return Values.empty; }
     public Object Affiliate_code$OnTextChanged() { return Values.empty; }
     public Object Cancle$Click() { return Values.empty; }
-    public Object Back_btn$Click() { return Values.empty; }
     public Object Back_click$LongClick() { return Values.empty; }
     public Object Share_click$LongClick() { return Values.empty; }
     public Object Share_btn$Click() { return Values.empty; }

@@ -1,6 +1,10 @@
 package io.zaldatec.pixeledittor.AiaStoreUpdated;
 
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
+
+import gnu.mapping.Symbol;
 
 import gnu.mapping.Values;
 
@@ -45,19 +49,27 @@ public class Home extends Form {
     @Override
     protected void run() {
         addToHandlers(frame, HANDLERS);
+        Symbol screen = Symbol.valueOf("Home");
+        for (String button : new String[] {"Serach", "search", "News_and_release", "News_and_relase"}) {
+            addToComponents(screen, Button.class.getName(), Symbol.valueOf(button), Boolean.FALSE);
+        }
     }
+
+    // Opening Search and News, and closing the app on a back press.
+    public Object Serach$Click() { return runtime.openAnotherScreen("Search"); }
+    public Object search$Click() { return runtime.openAnotherScreen("Search"); }
+    public Object News_and_release$Click() { return runtime.openAnotherScreen("News"); }
+    public Object News_and_relase$Click() { return runtime.openAnotherScreen("News"); }
+    public Object Home$BackPressed() { return runtime.closeApplication(); }
 
     // The first commit holds none of these handlers' blocks (no texts, colours, addresses or
     // designer values), so each exists only for its frame's route and does nothing.
     public Object any$MakeroidCardView$Click(Object arg1, Object arg2) { return Values.empty; }
-    public Object Home$BackPressed() { return Values.empty; }
     public Object Home$SideMenuClosed() { return Values.empty; }
     public Object Home$ErrorOccurred(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
     public Object Home$Initialize() { return Values.empty; }
     public Object Menu$Click() { return Values.empty; }
     public Object menu$Click() { return Values.empty; }
-    public Object search$Click() { return Values.empty; }
-    public Object Serach$Click() { return Values.empty; }
     public Object Label9$Click() { return Values.empty; }
     public Object Update_button$Click() { return Values.empty; }
     public Object Label10$Click() { return Values.empty; }
@@ -82,8 +94,6 @@ public class Home extends Form {
     public Object Label5$Click() { return Values.empty; }
     public Object How_to_install_apk$Click() { return Values.empty; }
     public Object How_to_import_aia_on_zaldatec$Click() { return Values.empty; }
-    public Object News_and_release$Click() { return Values.empty; }
-    public Object News_and_relase$Click() { return Values.empty; }
     public Object Rate_arr$Click() { return Values.empty; }
     public Object Rate$Click() { return Values.empty; }
     public Object Policy_arr$Click() { return Values.empty; }

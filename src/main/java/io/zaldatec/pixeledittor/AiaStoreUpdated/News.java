@@ -1,6 +1,7 @@
 package io.zaldatec.pixeledittor.AiaStoreUpdated;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
 
 import gnu.mapping.Values;
 
@@ -25,10 +26,11 @@ public class News extends Form {
         addToHandlers(frame, HANDLERS);
     }
 
+    public Object News$BackPressed() { return runtime.closeScreen(); }
+
     // The first commit holds none of these handlers' blocks (no texts, colours, addresses or
     // designer values), so each exists only for its frame's route and does nothing.
     public Object News$Initialize() { return Values.empty; }
-    public Object News$BackPressed() { return Values.empty; }
     public Object Button1$Click() { return Values.empty; }
     public Object Get_news$GotCell(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
 

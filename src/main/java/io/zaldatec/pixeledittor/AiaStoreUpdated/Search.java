@@ -1,7 +1,15 @@
 package io.zaldatec.pixeledittor.AiaStoreUpdated;
 
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.ListView;
+import com.google.appinventor.components.runtime.SpeechRecognizer;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.util.YailList;
+import com.google.youngandroid.runtime;
 
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -30,8 +38,15 @@ public class Search extends Form {
     static final Symbol Lit120 = Symbol.valueOf("$search_list");
     static final LList Lit121 = LList.list2(Symbol.valueOf("list"), Symbol.valueOf("any"));
     static final Symbol Lit124 = Symbol.valueOf("proc");
+    // The screen's item list, and the components that its handlers use.
+    static final Symbol Lit125 = Symbol.valueOf("g$items");
+    static final Symbol Lit126 = Symbol.valueOf("search_listview");
+    static final Symbol Lit127 = Symbol.valueOf("Get_values");
+    static final Symbol Lit128 = Symbol.valueOf("Speech_Recognizer1");
 
     final Search$frame frame = new Search$frame();
+    /** Search$frame1.lambda46, the body of the for-each over a Get_values reply. */
+    final ModuleMethod lambda$Fn46 = new ModuleMethod(frame, 73, Lit124, 4097);
 
     public Search() {
         frame.$main = this;
@@ -40,21 +55,53 @@ public class Search extends Form {
     @Override
     protected void run() {
         addToHandlers(frame, HANDLERS);
+        Symbol screen = Symbol.valueOf("Search");
+        addToComponents(screen, TextBox.class.getName(), Lit109, Boolean.FALSE);
+        addToComponents(screen, ListView.class.getName(), Lit126, Boolean.FALSE);
+        addToComponents(screen, Web.class.getName(), Lit127, Boolean.FALSE);
+        addToComponents(screen, SpeechRecognizer.class.getName(), Lit128, Boolean.FALSE);
+        addToComponents(screen, Button.class.getName(), Symbol.valueOf("Mic_btn"), Boolean.FALSE);
+        addToComponents(screen, Button.class.getName(), Symbol.valueOf("Back"), Boolean.FALSE);
+        addToComponents(screen, Button.class.getName(), Symbol.valueOf("Back_btn"), Boolean.FALSE);
+        addToGlobalVarEnvironment(Lit125, new YailList());
+    }
+
+    // Closing the screen: the back button, the back arrow and a back press.
+    public Object Back$Click() { return runtime.closeScreen(); }
+    public Object Back_btn$Click() { return runtime.closeScreen(); }
+    public Object Search$BackPressed() { return runtime.closeScreen(); }
+
+    /** Each item of the reply, a JSON list, goes to Search$frame1.lambda46, which adds it to the item list. */
+    public Object Get_values$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+        return runtime.yailForEach(lambda$Fn46, ((Web) lookupInFormEnvironment(Lit127)).JsonTextDecode((String) responseContent));
+    }
+
+    /** Shows the items that hold the text of Search_input, case ignored; Search$frame0 tests each one. */
+    public Object Search_input$OnTextChanged() throws Throwable {
+        Search$frame0 search = new Search$frame0();
+        search.$search_list = new YailList();
+        runtime.yailForEach(search.proc$Fn24, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, Boolean.FALSE));
+        ((ListView) lookupInFormEnvironment(Lit126)).Elements((YailList) search.$search_list);
+        return Values.empty;
+    }
+
+    public Object Mic_btn$Click() {
+        ((SpeechRecognizer) lookupInFormEnvironment(Lit128)).GetText();
+        return Values.empty;
+    }
+
+    /** The heard text goes into Search_input, which runs the search on it as on typed text. */
+    public Object Speech_Recognizer1$AfterGettingText(Object result, Object partial) {
+        ((TextBox) lookupInFormEnvironment(Lit109)).Text(result.toString());
+        return Values.empty;
     }
 
     // The first commit holds none of these handlers' blocks (no texts, colours, addresses or
     // designer values), so each exists only for its frame's route and does nothing.
     public Object Search$ErrorOccurred(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
     public Object Search$Initialize() { return Values.empty; }
-    public Object Search$BackPressed() { return Values.empty; }
-    public Object Back$Click() { return Values.empty; }
-    public Object Back_btn$Click() { return Values.empty; }
-    public Object Search_input$OnTextChanged() { return Values.empty; }
-    public Object Mic_btn$Click() { return Values.empty; }
     public Object search_listview$ExtraButtonClick(Object arg1) { return Values.empty; }
     public Object search_listview$ElementClick(Object arg1) { return Values.empty; }
-    public Object Speech_Recognizer1$AfterGettingText(Object arg1, Object arg2) { return Values.empty; }
-    public Object Get_values$GotText(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
 
     // Likewise the screen's other procedures: the first commit holds none of their blocks.
     static Object lambda2() { return Values.empty; }
