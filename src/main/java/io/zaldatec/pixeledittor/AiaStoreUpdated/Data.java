@@ -50,7 +50,7 @@ public class Data extends Form {
         addToComponents(Symbol.valueOf("Data"), Button.class.getName(), Symbol.valueOf("Back_btn"), Boolean.FALSE);
     }
 
-    // Closing the screen: a back press and the back button.
+    // A back press and Back_btn close the screen.
     public Object Data$BackPressed() { return runtime.closeScreen(); }
     public Object Back_btn$Click() { return runtime.closeScreen(); }
 

@@ -66,7 +66,7 @@ public class Search extends Form {
         addToGlobalVarEnvironment(Lit125, new YailList());
     }
 
-    // Closing the screen: the back button, the back arrow and a back press.
+    // Back, Back_btn and a back press close the screen.
     public Object Back$Click() { return runtime.closeScreen(); }
     public Object Back_btn$Click() { return runtime.closeScreen(); }
     public Object Search$BackPressed() { return runtime.closeScreen(); }
