@@ -79,21 +79,14 @@ public class runtime extends ModuleBody {
         Object[] coerced = new Object[values.size()];
         for (int i = 0; i < coerced.length; i++) {
             Object value = values.get(i);
-            switch (typeNames.get(i).toString()) {
-                case "text":
-                    coerced[i] = value instanceof String || value instanceof Number || value instanceof Symbol
-                            ? getDisplayRepresentation(value) : null;
-                    break;
-                case "list":
-                    coerced[i] = value instanceof YailList ? value : null;
-                    break;
-                default:
-                    coerced[i] = value;
-            }
-            if (coerced[i] == null) {
+            String type = typeNames.get(i).toString();
+            boolean text = type.equals("text");
+            if (text ? !(value instanceof String || value instanceof Number || value instanceof Symbol)
+                    : type.equals("list") && !(value instanceof YailList)) {
                 signalRuntimeError("The operation " + codeBlocksName + " cannot accept the argument " + getDisplayRepresentation(value),
                         "Bad arguments to " + codeBlocksName);
             }
+            coerced[i] = text ? getDisplayRepresentation(value) : value;
         }
         return ((ModuleMethod) primitive).applyN(coerced);
     }

@@ -169,11 +169,7 @@ public class Form extends Activity implements Component, ComponentContainer {
                 || lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
             return false;
         }
-        try {
-            ((ModuleMethod) handler).applyN(args);
-        } catch (Throwable e) {
-            processException(e);
-        }
+        applyHandler((ModuleMethod) handler, args);
         return true;
     }
 
@@ -186,8 +182,13 @@ public class Form extends Activity implements Component, ComponentContainer {
         genericArgs[0] = component;
         genericArgs[1] = notAlreadyHandled;
         System.arraycopy(args, 0, genericArgs, 2, args.length);
+        applyHandler((ModuleMethod) handler, genericArgs);
+    }
+
+    /** An error in a handler is shown, and the screen goes on. */
+    private void applyHandler(ModuleMethod handler, Object[] args) {
         try {
-            ((ModuleMethod) handler).applyN(genericArgs);
+            handler.applyN(args);
         } catch (Throwable e) {
             processException(e);
         }
@@ -205,7 +206,6 @@ public class Form extends Activity implements Component, ComponentContainer {
         Log.e(LOG_TAG, String.valueOf(error));
     }
 
-    /** An error in a handler is shown and logged; the screen goes on. */
     public void processException(Object exception) {
         Throwable error = (Throwable) exception;
         Log.e(LOG_TAG, "Error in an event handler", error);
