@@ -54,7 +54,7 @@ public class WhatsApp extends AndroidNonvisibleComponent {
             // Country code and number are joined with no separator, so "91" and "98765" give
             // phone=9198765.
             String phoneNumber = code + number;
-            String url = "https://api.whatsapp.com/send?phone=" + phoneNumber + "&text=" + msg;
+            String url = "https://api.whatsapp.com/send?phone=" + phoneNumber + "&text=" + Uri.encode(msg);
             // setPackage limits resolution to this one package, so resolveActivity returns null
             // exactly when it cannot take the intent. Checking first shows the toast instead of
             // letting startActivity throw.
@@ -76,7 +76,7 @@ public class WhatsApp extends AndroidNonvisibleComponent {
         try {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 String phoneNumber = number;
-                String url = "https://api.whatsapp.com/send?phone="+ phoneNumber + "&text=" + msg;
+                String url = "https://api.whatsapp.com/send?phone="+ phoneNumber + "&text=" + Uri.encode(msg);
                 intent.setPackage("com.whatsapp");
                 intent.setData(Uri.parse(url));
                 if (intent.resolveActivity(container.$context().getPackageManager()) == null){

@@ -105,6 +105,9 @@ public class ExtensionsTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("com.whatsapp", intent.getPackage());
         assertEquals(Uri.parse("https://api.whatsapp.com/send?phone=9198765&text=Hi"), intent.getData());
+
+        whatsApp.SendMessageV1("91", "98765", "Tom & Jerry #1 +50%");
+        assertEquals("Tom & Jerry #1 +50%", started().getData().getQueryParameter("text"));
     }
 
     @Test
@@ -114,6 +117,9 @@ public class ExtensionsTest {
         whatsApp.SendMessageV2("9198765", "Hi");
 
         assertEquals(Uri.parse("https://api.whatsapp.com/send?phone=9198765&text=Hi"), started().getData());
+
+        whatsApp.SendMessageV2("9198765", "a&b=c #d +e%");
+        assertEquals("a&b=c #d +e%", started().getData().getQueryParameter("text"));
     }
 
     @Test
