@@ -3049,24 +3049,24 @@ public class Home$frame extends ModuleBody {
      * callContext.
      */
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             // Selectors 1 and 2 accept any object, including null. Their apply1 targets receive it
             // unchanged.
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 2:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Selector 4 is also matched in match2, so lookup-in-form-environment can be called
             // with one or two arguments. This one-argument form needs a Symbol.
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // Rejects the call before any field of callContext is written, so a failed
                     // match leaves the context as it was. This code marks the first argument;
                     // match4 returns values one higher for the second, third and fourth arguments.
@@ -3074,90 +3074,90 @@ public class Home$frame extends ModuleBody {
                 }
                 // Stored only after the type check passes, so apply1 can cast value1 to Symbol
                 // without failing on this path.
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Selector 6 applies the same Symbol rule as selector 4 before
             // is-bound-in-form-environment runs.
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Selectors 11 and 12 accept any object and pass it straight to the Home helper in
             // apply1.
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Selector 13 accepts only a Home instance. Any other value, null included, is
             // rejected with the first-argument code.
             case 13:
-                if (!(obj instanceof Home)) {
+                if (!(arg1 instanceof Home)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Selectors 35, 37, 40, 42, 52 and 54 are the lambdas that take one argument. They
             // accept any value with no type check.
             case 35:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 37:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 40:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 42:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 52:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 54:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Selectors 735 and 736 are handled here rather than in match0 or match4. No type
             // check is made.
             case 735:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 736:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Selectors not listed, such as 3 or 7, which need two arguments, are handed to
             // ModuleBody when called with one argument.
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
@@ -3166,72 +3166,72 @@ public class Home$frame extends ModuleBody {
      * the first argument is ever type-checked here.
      */
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             // Selector 3 requires a Symbol as its first argument. The second argument, the value
             // to bind, may be anything including null.
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
                 // value1 and value2 are written only after the check, so a rejected call leaves
                 // callContext unchanged.
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // This is the two-argument form of selector 4, which also appears in match1. Both
             // forms need a Symbol first.
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // Selector 7 applies the same Symbol rule to its first argument before
             // add-to-global-var-environment runs.
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // Selectors 8, 10, 16 and 70 accept any two values. Their apply2 targets receive them
             // without casting.
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 16:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 70:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // A two-argument call to a selector not listed here is handed to ModuleBody.
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
@@ -3240,14 +3240,14 @@ public class Home$frame extends ModuleBody {
      * Selectors 14 and 15 check argument types one at a time. The others accept any values.
      */
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             // Selector 9 accepts any four values and passes them on to addToComponents.
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -3255,51 +3255,51 @@ public class Home$frame extends ModuleBody {
             // before the failing check stay in callContext, but proc and pc are set only after all
             // checks pass.
             case 14:
-                if (!(obj instanceof Home)) {
+                if (!(arg1 instanceof Home)) {
                     // -786431 marks the first argument. The codes below rise by one for each later
                     // position, for example -786428 for the fourth.
                     return -786431;
                 }
-                // value1 is written before obj2 is checked. If obj2 then fails, callContext keeps
+                // value1 is written before arg2 is checked. If arg2 then fails, callContext keeps
                 // the new value1 while proc and pc remain unchanged.
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     // This code is one higher than the first-argument code, so the failure can be
                     // traced to the second argument.
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     // The third-argument code sits between the second's (-786430) and the fourth's
                     // (-786428).
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
                     // The fourth-argument code is the highest of the four returned by this method.
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             // Selector 15 checks only the first three arguments. The fourth is stored without a
             // check, so its type is first tested by the cast in apply4.
             case 15:
-                if (!(obj instanceof Home)) {
+                if (!(arg1 instanceof Home)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
+                callContext.value3 = arg3;
                 // value4 is stored as it arrives, which may be null.
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -3307,72 +3307,72 @@ public class Home$frame extends ModuleBody {
             // arguments. All values are accepted without type checks, so the handlers must cope
             // with any value, including null.
             case 76:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 699:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 704:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 730:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 733:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 737:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 738:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 739:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             // A four-argument call to a selector not listed here is handed to ModuleBody.
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
@@ -4917,27 +4917,27 @@ public class Home$frame extends ModuleBody {
      * Values.empty, and boolean results are boxed to the shared Boolean constants.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             // getSimpleName's result is returned as is. The argument is passed through with no
             // cast.
             case 1:
-                return this.$main.getSimpleName(obj);
+                return this.$main.getSimpleName(arg1);
             // androidLogForm returns nothing, so Values.empty stands in as the result.
             case 2:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             // match1 has already checked for a Symbol, but apply1 can also be reached without a
             // prior match. This cast is then the only type check.
             case 4: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // WrongType carries the procedure name and the 1-based position of the bad
                     // argument, so the error points at the first argument rather than a bare
                     // ClassCastException.
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
@@ -4945,9 +4945,9 @@ public class Home$frame extends ModuleBody {
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // Returning the shared Boolean.TRUE and Boolean.FALSE instances lets callers
                 // compare by identity, as selector 15 in apply4 does with Boolean.FALSE.
@@ -4956,37 +4956,37 @@ public class Home$frame extends ModuleBody {
             // Selectors 11, 12 and 13 call Home helpers that return nothing, so each returns
             // Values.empty.
             case 11:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 12:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 13:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             // The one-argument lambdas get the raw argument with no cast. Their own code decides
             // what types they accept.
             case 35:
-                return Home.lambda20(obj);
+                return Home.lambda20(arg1);
             case 37:
-                return Home.lambda23(obj);
+                return Home.lambda23(arg1);
             case 40:
-                return Home.lambda25(obj);
+                return Home.lambda25(arg1);
             case 42:
-                return Home.lambda28(obj);
+                return Home.lambda28(arg1);
             case 52:
-                return Home.lambda37(obj);
+                return Home.lambda37(arg1);
             case 54:
-                return Home.lambda40(obj);
+                return Home.lambda40(arg1);
             // ScrollHandler1$OnVScroll takes the single argument unchecked, matching match1, which
             // does no type check for selector 735.
             case 735:
-                return this.$main.ScrollHandler1$OnVScroll(obj);
+                return this.$main.ScrollHandler1$OnVScroll(arg1);
             case 736:
-                return Home.lambda657(obj);
+                return Home.lambda657(arg1);
             // A one-argument call to a selector not listed here is handed to ModuleBody.
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
@@ -4996,62 +4996,62 @@ public class Home$frame extends ModuleBody {
      * rather than a ClassCastException.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             // Only the key is cast. The bound value is passed on as any object, null included.
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // The procedure name in the error matches the one-argument guards, so messages
                     // stay consistent across arities.
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
-            // This is the two-argument form of lookup-in-form-environment. It passes obj2 along as
+            // This is the two-argument form of lookup-in-form-environment. It passes arg2 along as
             // the second argument, next to the one-argument form in apply1.
             case 4: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.$main.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             // add-to-global-var-environment casts its key the same way, and a failure reports
             // argument 1.
             case 7: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Selectors 8 and 10 pass both values unchecked to helpers that return nothing, so
             // Values.empty is returned.
             case 8:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 10:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             // lookupHandler's result is returned as is, with both arguments passed unchecked.
             case 16:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             // The generic card-view click handler receives both values without a cast, in line
             // with match2, which does no check for selector 70.
             case 70:
-                return this.$main.any$MakeroidCardView$Click(obj, obj2);
+                return this.$main.any$MakeroidCardView$Click(arg1, arg2);
             // A two-argument call to a selector not listed here is handed to ModuleBody.
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -5061,102 +5061,99 @@ public class Home$frame extends ModuleBody {
      * four values unchecked.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             // addToComponents returns nothing, so Values.empty is returned.
             case 9:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             // The casts run in argument order, and the first ClassCastException ends the call with
             // a WrongType naming that position, 1 to 4.
             case 14: {
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
                     // Unlike the three arguments before it, the fourth must be an Object[], and a
                     // null here passes the cast.
-                    args = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result becomes one of the shared Boolean constants, so identity
                 // checks against Boolean.FALSE hold.
-                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Selector 15 returns no value, so Values.empty is returned after the dispatch.
             case 15: {
-                // $main is read before any cast. If it is null, the failure surfaces only at the
-                // call below, after all cast checks have passed.
-                Home home = this.$main;
                 Component component;
                 try {
-                    component = (Component) obj;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Only the exact Boolean.FALSE instance counts as false
-                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 // There is no cast on the third argument. Any object other than the Boolean.FALSE
                 // instance, including null, yields true.
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // Arguments are passed in their original order, with the third reduced to a
                 // boolean.
-                home.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // The form's error handler gets all four values unchecked and returns its result
             // directly.
             case 76:
-                return this.$main.Home$ErrorOccurred(obj, obj2, obj3, obj4);
+                return this.$main.Home$ErrorOccurred(arg1, arg2, arg3, arg4);
             // The four GotCell handlers share one shape: four unchecked values in and the
             // handler's result out.
             case 699:
-                return this.$main.Update$GotCell(obj, obj2, obj3, obj4);
+                return this.$main.Update$GotCell(arg1, arg2, arg3, arg4);
             case 704:
-                return this.$main.Update_Url$GotCell(obj, obj2, obj3, obj4);
+                return this.$main.Update_Url$GotCell(arg1, arg2, arg3, arg4);
             case 730:
-                return this.$main.Header_Image$GotCell(obj, obj2, obj3, obj4);
+                return this.$main.Header_Image$GotCell(arg1, arg2, arg3, arg4);
             case 733:
-                return this.$main.Updatee$GotCell(obj, obj2, obj3, obj4);
+                return this.$main.Updatee$GotCell(arg1, arg2, arg3, arg4);
             // The three GotText handlers share that shape. Their selectors, 737 to 739, are the
             // only ones above 736.
             case 737:
-                return this.$main.Get_all_data$GotText(obj, obj2, obj3, obj4);
+                return this.$main.Get_all_data$GotText(arg1, arg2, arg3, arg4);
             case 738:
-                return this.$main.Check_username_exist_or_not$GotText(obj, obj2, obj3, obj4);
+                return this.$main.Check_username_exist_or_not$GotText(arg1, arg2, arg3, arg4);
             case 739:
-                return this.$main.Update_username$GotText(obj, obj2, obj3, obj4);
+                return this.$main.Update_username$GotText(arg1, arg2, arg3, arg4);
             // A four-argument call to a selector not listed here is handed to ModuleBody.
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 }
