@@ -176,16 +176,7 @@ public class News$frame extends ModuleBody {
       case 4:  return this.$main.lookupInFormEnvironment((Symbol)arg1);
         
       // The boolean is boxed because results must be Objects.
-      case 6:  if (this.$main.isBoundInFormEnvironment((Symbol)arg1))
-        {
-          Boolean boolean0 = Boolean.TRUE;
-          return boolean0;
-        }
-        else
-        {
-          Boolean boolean0 = Boolean.FALSE;
-          return boolean0;
-        } 
+      case 6:  return this.$main.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;
         
       case 11:  this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;

@@ -365,7 +365,6 @@ public class Search$frame extends ModuleBody {
                 this.$main.androidLogForm(arg);
                 return Values.empty;
             case 6:
-                Search lookupForm = this.$main;
                 Symbol lookupName;
                 try {
                     // A failed cast becomes WrongType naming the Scheme procedure and the 1-based
@@ -377,9 +376,8 @@ public class Search$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
 
-                return lookupForm.lookupInFormEnvironment(lookupName);
+                return this.$main.lookupInFormEnvironment(lookupName);
             case 8:
-                Search boundForm = this.$main;
                 Symbol boundName;
                 try {
                     boundName = (Symbol) arg;
@@ -389,7 +387,7 @@ public class Search$frame extends ModuleBody {
 
                 // Converts the primitive result into one of the two shared Boolean constants.
                 // Callers test for false by identity against Boolean.FALSE.
-                return boundForm.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
             case 13:
                 this.$main.addToFormDoAfterCreation(arg);
                 return Values.empty;
@@ -496,8 +494,6 @@ public class Search$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 16:
-                Search dispatchForm = this.$main;
-
                 Component component;
                 try {
                     // Arguments are cast in order, and the first that fails raises WrongType with
@@ -529,10 +525,8 @@ public class Search$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
 
-                return dispatchForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 17:
-                Search genericForm = this.$main;
-
                 Component genericComponent;
                 try {
                     genericComponent = (Component) arg1;
@@ -558,7 +552,7 @@ public class Search$frame extends ModuleBody {
                 }
 
                 // dispatchGenericEvent has no result, so Values.empty is returned.
-                genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+                this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                 return Values.empty;
             case 29:
                 return this.$main.Search$ErrorOccurred(arg1, arg2, arg3, arg4);
@@ -658,7 +652,6 @@ public class Search$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 5:
-                Search envForm = this.$main;
                 Symbol envName;
                 try {
                     // Only the first argument is typed. arg2 is stored in the environment as
@@ -668,10 +661,9 @@ public class Search$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
 
-                envForm.addToFormEnvironment(envName, arg2);
+                this.$main.addToFormEnvironment(envName, arg2);
                 return Values.empty;
             case 6:
-                Search lookupForm = this.$main;
                 Symbol lookupName;
                 try {
                     lookupName = (Symbol) arg1;
@@ -679,9 +671,8 @@ public class Search$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
 
-                return lookupForm.lookupInFormEnvironment(lookupName, arg2);
+                return this.$main.lookupInFormEnvironment(lookupName, arg2);
             case 9:
-                Search globalForm = this.$main;
                 Symbol globalName;
                 try {
                     globalName = (Symbol) arg1;
@@ -689,7 +680,7 @@ public class Search$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
 
-                globalForm.addToGlobalVarEnvironment(globalName, arg2);
+                this.$main.addToGlobalVarEnvironment(globalName, arg2);
                 return Values.empty;
             case 10:
                 this.$main.addToEvents(arg1, arg2);

@@ -26,17 +26,14 @@ public class Search$frame0 extends ModuleBody {
 
     // Adds the item to the search list when its lower-cased text contains the lower-cased property value.
     public Object lambda25proc(Object item) throws Throwable {
-        ModuleMethod contains = runtime.string$Mncontains;
-        ModuleMethod toLowerCase = runtime.string$Mnto$Mnlower$Mncase;
-        Object itemValue = item;
         // Computed once and reused for both uses of item. A Package value is treated as an unbound
         // variable and raises the runtime error instead of being used.
         boolean itemUnbound = item instanceof Package;
-        Object lowerItem = runtime.callYailPrimitive(toLowerCase,
+        Object lowerItem = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
                 LList.list1(itemUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Search.Lit116), " is not bound in the current context"),
-                "Unbound Variable") : itemValue), Search.Lit117, "downcase");
+                "Unbound Variable") : item), Search.Lit117, "downcase");
         // The query is reread from the property for every item. Both sides are lower-cased, so the
         // test ignores case: "Photo Editor" and "EDIT" compare as "photo editor" and "edit", and
         // the item is added.
@@ -44,13 +41,12 @@ public class Search$frame0 extends ModuleBody {
                 LList.list1(runtime.get$Mnproperty.apply2(Search.Lit109, Search.Lit76)), Search.Lit118, "downcase");
         // Only Boolean.FALSE means no match. A skipped item yields Values.empty and leaves the
         // list unchanged.
-        if (runtime.callYailPrimitive(contains, LList.list2(lowerItem, lowerQuery), Search.Lit119, "contains") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(lowerItem, lowerQuery), Search.Lit119, "contains") == Boolean.FALSE) {
             return Values.empty;
         } else {
-            ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object searchList = this.$search_list;
             // The list's own unbound check runs only once an item has matched.
-            return runtime.callYailPrimitive(addToList,
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                     LList.list2(searchList instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Search.Lit120), " is not bound in the current context"),
@@ -58,7 +54,7 @@ public class Search$frame0 extends ModuleBody {
                     itemUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Search.Lit116), " is not bound in the current context"),
-                    "Unbound Variable") : itemValue), Search.Lit121, "add items to list");
+                    "Unbound Variable") : item), Search.Lit121, "add items to list");
         }
     }
 
