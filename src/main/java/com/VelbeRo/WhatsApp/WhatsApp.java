@@ -75,8 +75,7 @@ public class WhatsApp extends AndroidNonvisibleComponent {
     public void SendMessageV2(String number,String msg){
         try {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                String phoneNumber = number;
-                String url = "https://api.whatsapp.com/send?phone="+ phoneNumber + "&text=" + Uri.encode(msg);
+                String url = "https://api.whatsapp.com/send?phone="+ number + "&text=" + Uri.encode(msg);
                 intent.setPackage("com.whatsapp");
                 intent.setData(Uri.parse(url));
                 if (intent.resolveActivity(container.$context().getPackageManager()) == null){
@@ -108,15 +107,15 @@ public class WhatsApp extends AndroidNonvisibleComponent {
     @SimpleFunction(description =  "This Block For Send WA Message To Multiple User")
     public void SendMulti(String Msg){
         // ACTION_SEND carries only the text and no phone number, so no recipient is chosen here.
-        Intent GroupChatFile = new Intent(Intent.ACTION_SEND);
-        GroupChatFile.setType("text/plain");
-        GroupChatFile.setPackage("com.whatsapp");
-        GroupChatFile.putExtra(Intent.EXTRA_TEXT, Msg);
-        if (GroupChatFile.resolveActivity(container.$context().getPackageManager()) == null){
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.setPackage("com.whatsapp");
+        intent.putExtra(Intent.EXTRA_TEXT, Msg);
+        if (intent.resolveActivity(container.$context().getPackageManager()) == null){
             Toast.makeText(container.$context(),"Whatsapp not installed.",Toast.LENGTH_SHORT).show();
             return;
         }
-        container.$context().startActivity(GroupChatFile);
+        container.$context().startActivity(intent);
     }
 
     @SimpleFunction(description =  "This Block For Send All type files")
@@ -124,25 +123,25 @@ public class WhatsApp extends AndroidNonvisibleComponent {
 try {
 if(!path.startsWith("file://")){path = "file://" + path;}
 
-        Uri PathFile = Uri.parse(path);
-        File file = new File(PathFile.getPath());
+        Uri pathUri = Uri.parse(path);
+        File file = new File(pathUri.getPath());
         // A missing path or a directory does nothing and raises no Error event.
         if(file.isFile()){
             String type = "application/octet-stream";
             // This takes the text after the last dot, lower-cased, so "a.PDF" gives "pdf". With no
             // dot, lastIndexOf returns -1 and the whole string is used.
             String extension = path.substring(path.lastIndexOf(".") + 1).toLowerCase();
-            String MIMTYPE = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+            String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
             // octet-stream is kept whenever MimeTypeMap has no entry for the extension.
-            if(MIMTYPE != null){ type = MIMTYPE;}
+            if(mimeType != null){ type = mimeType;}
 
-           Uri packaneUri = NougatUtil.getPackageUri(form, file);
+           Uri packageUri = NougatUtil.getPackageUri(form, file);
 
             Intent mediaFile = new Intent();
             mediaFile.setAction(Intent.ACTION_SEND);
             mediaFile.putExtra(Intent.EXTRA_TEXT, msg);
             mediaFile.setType("text/plain");
-            mediaFile.putExtra(Intent.EXTRA_STREAM,packaneUri);
+            mediaFile.putExtra(Intent.EXTRA_STREAM,packageUri);
             mediaFile.setType(type);
             mediaFile.setPackage("com.whatsapp");
             // There is no resolveActivity check here. If nothing handles the intent, startActivity
@@ -161,15 +160,15 @@ if(!path.startsWith("file://")){path = "file://" + path;}
         try {
             if(!path.startsWith("file://")){path = "file://" + path;}
 
-            Uri PathFile = Uri.parse(path);
-            File file = new File(PathFile.getPath());
+            Uri pathUri = Uri.parse(path);
+            File file = new File(pathUri.getPath());
             if(file.isFile()){
                 String type = "application/octet-stream";
                 String extension = path.substring(path.lastIndexOf(".") + 1).toLowerCase();
-                String MIMTYPE = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
-                if(MIMTYPE != null){ type = MIMTYPE;}
+                String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+                if(mimeType != null){ type = mimeType;}
 
-                Uri packaneUri = NougatUtil.getPackageUri(form, file);
+                Uri packageUri = NougatUtil.getPackageUri(form, file);
 
                 // Only these four types are sent. Any other file is skipped with no Error event.
                 if("image/png".equals(type)||"image/jpg".equals(type)||"image/gif".equals(type)||"image/jpeg".equals(type)){
@@ -177,7 +176,7 @@ if(!path.startsWith("file://")){path = "file://" + path;}
                     mediaFile.setAction(Intent.ACTION_SEND);
                     mediaFile.putExtra(Intent.EXTRA_TEXT, msg);
                     mediaFile.setType("text/plain");
-                    mediaFile.putExtra(Intent.EXTRA_STREAM,packaneUri);
+                    mediaFile.putExtra(Intent.EXTRA_STREAM,packageUri);
                     mediaFile.setType(type);
                     mediaFile.setPackage("com.whatsapp");
                     context.startActivity(mediaFile);
